@@ -349,6 +349,52 @@ public final class R {
 
     }
 
+    public static final class raw {
+        public static final int bear_01 = 2131034112;
+        public static final int bear_02 = 2131034113;
+        public static final int bear_03 = 2131034114;
+        public static final int cat_1 = 2131034115;
+        public static final int cat_2 = 2131034116;
+        public static final int cat_3 = 2131034117;
+        public static final int chicken_01 = 2131034118;
+        public static final int chicken_02 = 2131034119;
+        public static final int chicken_03 = 2131034120;
+        public static final int cow_1 = 2131034121;
+        public static final int cow_2 = 2131034122;
+        public static final int cow_3 = 2131034123;
+        public static final int dog_1 = 2131034124;
+        public static final int dog_2 = 2131034125;
+        public static final int dog_3 = 2131034126;
+        public static final int duck_01 = 2131034127;
+        public static final int duck_02 = 2131034128;
+        public static final int duck_03 = 2131034129;
+        public static final int elephant_01 = 2131034130;
+        public static final int elephant_02 = 2131034131;
+        public static final int elephant_03 = 2131034132;
+        public static final int goat_1 = 2131034133;
+        public static final int goat_2 = 2131034134;
+        public static final int goat_3 = 2131034135;
+        public static final int horse_1 = 2131034136;
+        public static final int horse_2 = 2131034137;
+        public static final int horse_3 = 2131034138;
+        public static final int lion_01 = 2131034139;
+        public static final int lion_02 = 2131034140;
+        public static final int lion_03 = 2131034141;
+        public static final int monkey_01 = 2131034142;
+        public static final int monkey_02 = 2131034143;
+        public static final int monkey_03 = 2131034144;
+        public static final int parrot_01 = 2131034145;
+        public static final int parrot_02 = 2131034146;
+        public static final int parrot_03 = 2131034147;
+        public static final int rooster_01 = 2131034148;
+        public static final int rooster_02 = 2131034149;
+        public static final int rooster_03 = 2131034150;
+        public static final int sheep_1 = 2131034151;
+        public static final int sheep_2 = 2131034152;
+        public static final int sheep_3 = 2131034153;
+
+    }
+
     public static final class string {
         public static final int accept = 2131099648;
         public static final int common_google_play_services_enable_button = 2131099649;

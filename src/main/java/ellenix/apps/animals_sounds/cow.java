@@ -1,10 +1,12 @@
 package ellenix.apps.animals_sounds;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 /**
- * Shows the tab_cow layout only and holds no state or logic.
+ * Shows the tab_cow layout; each animal button opens Show_Animal with the code in its tag.
  */
 public class cow extends Activity {
 
@@ -12,5 +14,10 @@ public class cow extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tab_cow);
+	}
+
+	public void ShowAnimal(View view) {
+		startActivity(new Intent(this, Show_Animal.class)
+				.putExtra("animal", Integer.parseInt((String) view.getTag())));
 	}
 }

@@ -1,0 +1,25 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Stand-in for the ad service's banner, which cannot be had here: a plain view from the layout
+ * that keeps the last request it was asked to load and shows no ad.
+ */
+public class AdView extends View {
+	private AdRequest request;
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+		this.request = request;
+	}
+
+	public AdRequest getLoadedRequest() {
+		return request;
+	}
+}
