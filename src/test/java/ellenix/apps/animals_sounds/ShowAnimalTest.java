@@ -20,7 +20,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,10 +75,10 @@ public class ShowAnimalTest {
 			activity = launch(c[0]).get();
 			TextView txtName = activity.findViewById(R.id.txtName);
 			assertEquals(activity.getString(c[1]), txtName.getText().toString());
-			List<Integer> sounds = Arrays.asList(c[2], c[3], c[4]);
-			assertTrue(sounds.contains(playing(player)));
-			String sound = activity.getResources().getResourceEntryName(playing(player));
-			assertEquals("show_" + sound, activity.getResources().getResourceEntryName(picture(activity)));
+			int sound = playing(player);
+			assertTrue(Arrays.asList(c[2], c[3], c[4]).contains(sound));
+			assertEquals("show_" + activity.getResources().getResourceEntryName(sound),
+					activity.getResources().getResourceEntryName(picture(activity)));
 		}
 		assertEquals(3, clickedTimes(activity));
 	}

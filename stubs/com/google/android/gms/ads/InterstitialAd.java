@@ -6,10 +6,10 @@ import android.os.Looper;
 
 /**
  * Stand-in for the ad service's interstitial, which cannot be had here: a load finishes on the main
- * looper, and a show opens and at once closes it, as no ad is drawn; each load shows once.
+ * looper, and a show opens and at once closes it, as no ad is drawn; each load shows once. It
+ * serves no ad unit.
  */
 public class InterstitialAd {
-	private String adUnitId;
 	private AdListener listener = new AdListener() {
 	};
 	private boolean loaded;
@@ -18,7 +18,6 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener listener) {
