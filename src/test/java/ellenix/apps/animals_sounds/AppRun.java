@@ -58,14 +58,18 @@ public class AppRun {
 		}
 	}
 
+	/** The home screen, with a tab's activity above it, is all that is open. */
+	private boolean onTabs() {
+		return screens.size() <= 2;
+	}
+
 	private TabActivity home() {
 		return (TabActivity) screens.peekLast().get();
 	}
 
 	private void step(String step) throws Exception {
 		Activity top = screens.peek().get();
-		boolean onTabs = screens.size() <= 2;
-		if (onTabs && shadowOf(home().getTabHost()).getSpecByTag(step) != null) {
+		if (onTabs() && shadowOf(home().getTabHost()).getSpecByTag(step) != null) {
 			openTab(step);
 			return;
 		}
@@ -105,7 +109,7 @@ public class AppRun {
 	private void print(String step) {
 		Activity top = screens.peek().get();
 		System.out.println("== after " + step + ": " + top.getClass().getSimpleName());
-		if (screens.size() <= 2) {
+		if (onTabs()) {
 			TabHost tabHost = home().getTabHost();
 			System.out.println("tab: " + shadowOf(shadowOf(tabHost).getCurrentTabSpec()).getIndicatorLabel());
 		}
