@@ -44,7 +44,7 @@ public class Show_Animal extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show_animal);
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// Every ad request on this screen is tagged as child-directed; new requests should be
 		// tagged the same way.
 		AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
@@ -100,7 +100,7 @@ public class Show_Animal extends Activity {
 		SharedPreferences sharedPref = getPreferences(Context.MODE_PRIVATE);
 		ClickedTimes = sharedPref.getInt("ClickedTimes", 0);
 		
-		TextView txtName = (TextView) findViewById(R.id.txtName);
+		TextView txtName = findViewById(R.id.txtName);
 		Intent sender = getIntent();
 		// The launching intent must carry extras; a missing "animal" key reads as 0, which matches
 		// none of the codes below.
@@ -144,9 +144,9 @@ public class Show_Animal extends Activity {
 			mp.release();
 		}
 
-		Button btnPlay_01 = (Button) findViewById(R.id.btnPlay_01);
-		Button btnPlay_02 = (Button) findViewById(R.id.btnPlay_02);
-		Button btnPlay_03 = (Button) findViewById(R.id.btnPlay_03);
+		Button btnPlay_01 = findViewById(R.id.btnPlay_01);
+		Button btnPlay_02 = findViewById(R.id.btnPlay_02);
+		Button btnPlay_03 = findViewById(R.id.btnPlay_03);
 
 		// Play one of the three sounds at random on start
 		int r = 0;
@@ -198,7 +198,7 @@ public class Show_Animal extends Activity {
 		}
 
 		ImageView img;
-		img = (ImageView) findViewById(R.id.imgAnimal);
+		img = findViewById(R.id.imgAnimal);
 		// Play Sound from the clicked button
 		if (mp != null) {
 			// Frees the previous player first so that repeated taps do not pile up open players.
@@ -302,7 +302,7 @@ public class Show_Animal extends Activity {
 		}
 
 		ImageView img;
-		img = (ImageView) findViewById(R.id.imgAnimal);
+		img = findViewById(R.id.imgAnimal);
 		// Play Sound from the clicked button
 		if (mp != null) {
 			mp.release();
@@ -399,7 +399,7 @@ public class Show_Animal extends Activity {
 		}
 
 		ImageView img;
-		img = (ImageView) findViewById(R.id.imgAnimal);
+		img = findViewById(R.id.imgAnimal);
 		// Play Sound from the clicked button
 		if (mp != null) {
 			mp.release();
