@@ -268,7 +268,7 @@ public class Show_Animal extends Activity {
 		ClickedTimes = sharedPref.getInt("ClickedTimes", 0);
 		// Fires on every sixth tap, for example at counts 6, 12 and 18. If the ad has not loaded,
 		// that turn passes and the next chance comes at the following multiple of six.
-		if (((ClickedTimes % 6) == 0)) {
+		if (ClickedTimes % 6 == 0) {
 			if (mInterstitialAd.isLoaded()) {
 				mInterstitialAd.show();
 			} else {
@@ -365,7 +365,7 @@ public class Show_Animal extends Activity {
 		editor.putInt("ClickedTimes", clickedTimes);
 		editor.apply();
 		ClickedTimes = sharedPref.getInt("ClickedTimes", 0);
-		if (((ClickedTimes % 6) == 0)) {
+		if (ClickedTimes % 6 == 0) {
 			if (mInterstitialAd.isLoaded()) {
 				mInterstitialAd.show();
 			} else {
@@ -462,7 +462,7 @@ public class Show_Animal extends Activity {
 		editor.putInt("ClickedTimes", clickedTimes);
 		editor.apply();
 		ClickedTimes = sharedPref.getInt("ClickedTimes", 0);
-		if (((ClickedTimes % 6) == 0)) {
+		if (ClickedTimes % 6 == 0) {
 			if (mInterstitialAd.isLoaded()) {
 				mInterstitialAd.show();
 			} else {
